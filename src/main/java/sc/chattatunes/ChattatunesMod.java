@@ -18,6 +18,7 @@ import org.apache.logging.log4j.Logger;
 
 import sc.chattatunes.init.ChattatunesModBlocks;
 import sc.chattatunes.init.ChattatunesModItems;
+import sc.chattatunes.init.ChattatunesModMenus;
 import sc.chattatunes.init.ChattatunesModTabs;
 
 @Mod("chattatunes")
@@ -44,6 +45,7 @@ public class ChattatunesMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ChattatunesModBlocks.REGISTRY.register(bus);
 		ChattatunesModItems.REGISTRY.register(bus);
+		ChattatunesModMenus.REGISTRY.register(bus);
 	}
 
 	/**

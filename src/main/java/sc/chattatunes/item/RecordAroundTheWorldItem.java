@@ -1,0 +1,7 @@
+package sc.chattatunes.item;
+
+public class RecordAroundTheWorldItem extends MusicDiscItem {
+	public RecordAroundTheWorldItem() {
+		super("record_around_the_world");
+	}
+}

@@ -1,0 +1,7 @@
+package sc.chattatunes.item;
+
+public class RecordBustersItem extends MusicDiscItem {
+	public RecordBustersItem() {
+		super("record_busters");
+	}
+}

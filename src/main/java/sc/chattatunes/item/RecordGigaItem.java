@@ -1,0 +1,7 @@
+package sc.chattatunes.item;
+
+public class RecordGigaItem extends MusicDiscItem {
+	public RecordGigaItem() {
+		super("record_giga");
+	}
+}

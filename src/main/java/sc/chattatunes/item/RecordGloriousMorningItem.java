@@ -1,0 +1,7 @@
+package sc.chattatunes.item;
+
+public class RecordGloriousMorningItem extends MusicDiscItem {
+	public RecordGloriousMorningItem() {
+		super("record_glorious_morning");
+	}
+}

@@ -1,0 +1,7 @@
+package sc.chattatunes.item;
+
+public class RecordMusicItem extends MusicDiscItem {
+	public RecordMusicItem() {
+		super("record_music");
+	}
+}

@@ -1,0 +1,7 @@
+package sc.chattatunes.item;
+
+public class RecordPhantasyItem extends MusicDiscItem {
+	public RecordPhantasyItem() {
+		super("record_phantasy");
+	}
+}

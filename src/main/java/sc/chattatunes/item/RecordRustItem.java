@@ -1,0 +1,7 @@
+package sc.chattatunes.item;
+
+public class RecordRustItem extends MusicDiscItem {
+	public RecordRustItem() {
+		super("record_rust");
+	}
+}

@@ -1,0 +1,7 @@
+package sc.chattatunes.item;
+
+public class RecordScatmanItem extends MusicDiscItem {
+	public RecordScatmanItem() {
+		super("record_scatman");
+	}
+}

@@ -1,0 +1,7 @@
+package sc.chattatunes.item;
+
+public class RecordTonguetiedItem extends MusicDiscItem {
+	public RecordTonguetiedItem() {
+		super("record_tonguetied");
+	}
+}
