@@ -79,8 +79,8 @@ public class RecordPressGuiScreen extends AbstractContainerScreen<RecordPressGui
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Passes false to undo the true passed in m_7856_, so the two calls stay paired across
 		// open and close.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
