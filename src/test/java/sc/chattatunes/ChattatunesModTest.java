@@ -44,6 +44,7 @@ public class ChattatunesModTest {
 	@Test
 	public void slotMessageCostsABlankDiscOnlyForARecordSlotOfTheOpenPress() throws Exception {
 		ServerPlayer player = Main.usePress(2);
+		assertFalse(player.f_36096_.f_38839_.get(20).m_5857_(ItemStack.f_41583_));
 		for (int[] message : new int[][] { { 0, 9, 1 }, { 0, 8, 0 }, { 27, 8, 1 }, { 26, 8, 1 } }) {
 			ChattatunesMod.PACKET_HANDLER.sendToServer(new RecordPressGuiSlotMessage(message[0], 8, 64, message[1], message[2], 0));
 			assertEquals(message[0] == 26 ? 1 : 2, player.m_150109_().f_35974_.get(0).m_41613_());
