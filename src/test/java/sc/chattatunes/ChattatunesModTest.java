@@ -2,9 +2,12 @@ package sc.chattatunes;
 
 import static org.junit.Assert.*;
 
+import io.netty.buffer.Unpooled;
+
 import java.io.*;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,13 +39,20 @@ public class ChattatunesModTest {
 		System.setOut(new PrintStream(printed));
 		Main.main(new String[] { "3", "0", "5", "20" });
 		System.setOut(out);
-		assertEquals(String.format("[chattatunes:textures/record_press_gui.png at 104,37 size 219x166, \"Record Press\" at 5,4], repeat true%n"
-				+ "slot 0: chattatunes:record_giga taken, blank discs: 2%nslot 5: chattatunes:record_tonguetied taken, blank discs: 1%n"
-				+ "slot 20: nothing taken, blank discs: 1%nEscape: screen null, repeat false%n"), printed.toString());
+		assertEquals("""
+				[chattatunes:textures/record_press_gui.png at 104,37 size 219x166, "Record Press" at 5,4], repeat true
+				slot 0: chattatunes:record_giga taken, blank discs: 2
+				slot 5: chattatunes:record_tonguetied taken, blank discs: 1
+				slot 20: nothing taken, blank discs: 1
+				Escape: screen null, repeat false
+				""", printed.toString());
 	}
 
 	@Test
 	public void slotMessageCostsABlankDiscOnlyForARecordSlotOfTheOpenPress() throws Exception {
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		RecordPressGuiSlotMessage.buffer(new RecordPressGuiSlotMessage(26, 8, 64, 8, 1, 0), buffer);
+		assertEquals(24, buffer.source().readableBytes());
 		ServerPlayer player = Main.usePress(2);
 		assertFalse(player.f_36096_.f_38839_.get(20).m_5857_(ItemStack.f_41583_));
 		for (int[] message : new int[][] { { 0, 9, 1 }, { 0, 8, 0 }, { 27, 8, 1 }, { 26, 8, 1 } }) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client entry loads the mod, then plays one round at the press.
+// Stand-in: the client entry loads the mod, then plays one round at the press.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.*;

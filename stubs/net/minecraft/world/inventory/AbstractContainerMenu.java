@@ -11,7 +11,7 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	public MenuType<?> m_6772_() { return type; }
-	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
+	protected void m_38897_(Slot slot) { f_38839_.add(slot); }
 	public abstract boolean m_6875_(Player player);
 	public ItemStack click(int index, Player player) {
 		Slot slot = f_38839_.get(index);

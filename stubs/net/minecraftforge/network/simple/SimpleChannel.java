@@ -11,9 +11,7 @@ import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 
 public record SimpleChannel(Map<Integer, Object[]> messages) {
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(index, new Object[] { type, encoder, decoder, handler });
-	}
+	public void registerMessage(int index, Class<?> type, BiConsumer encoder, Function decoder, BiConsumer handler) { messages.put(index, new Object[] { type, encoder, decoder, handler }); }
 	public void sendToServer(Object message) {
 		ByteBuf bytes = Unpooled.buffer();
 		messages.forEach((index, registered) -> {

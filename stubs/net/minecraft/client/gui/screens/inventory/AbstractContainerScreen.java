@@ -23,7 +23,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 	public void m_7856_() {}
 	public void m_6305_(PoseStack ms, int x, int y, float ticks) { m_7286_(ms, ticks, x, y); m_7027_(ms, x, y); }
-	public void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int textureW, int textureH) {
+	public void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int tw, int th) {
 		ms.drawn.add(RenderSystem.shaderTexture + " at " + x + "," + y + " size " + w + "x" + h);
 	}
 	protected abstract void m_7286_(PoseStack ms, float ticks, int x, int y);
