@@ -1,6 +1,5 @@
 package sc.chattatunes.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -80,7 +79,6 @@ public class RecordPressGuiSlotMessage {
 	 */
 	public static void handleSlotAction(Player entity, int slotID, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = RecordPressGuiMenu.guistate;
 		// ignore actions for positions whose chunk is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
