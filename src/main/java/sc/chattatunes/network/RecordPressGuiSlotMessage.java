@@ -62,13 +62,7 @@ public class RecordPressGuiSlotMessage {
 		// straight away, before the queued work runs.
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
-			int slotID = message.slotID;
-			int changeType = message.changeType;
-			int meta = message.meta;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleSlotAction(entity, slotID, changeType, meta, x, y, z);
+			handleSlotAction(entity, message.slotID, message.changeType, message.meta, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
