@@ -30,7 +30,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected abstract void m_7027_(PoseStack ms, int x, int y);
 	public void m_7333_(PoseStack ms) {}
 	public void m_7025_(PoseStack ms, int x, int y) {}
-	public boolean m_7933_(int key, int b, int c) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_181908_() {}
 	public void m_7861_() {}
 }
